@@ -18,7 +18,6 @@ public interface Server {
 		for (String arg : args) {
 			List<String> words = Arrays.asList(arg.split(":"));
 			PlayerMoveEvent event = new PlayerMoveEvent(new Player() {
-				public Server getServer() { return plugin.server; }
 				public boolean hasPermission(String name) { return words.contains(name); }
 				public boolean isSprinting() { return words.contains("sprint"); }
 			});

@@ -1,6 +1,5 @@
 package me.dorrevo.NoSprint;
 
-import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerListener;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -18,7 +17,6 @@ public class NSPlayerListener extends PlayerListener {
 	 */
 	public void onPlayerMove(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
-		Server server = player.getServer();
 		
 		if(plugin.config.getBoolean("Allow-spriniting-by-any-user", true)) {
 			//do nothing, sprinting is allowed for everyone

@@ -8,7 +8,6 @@ public class NSPlayerListener extends PlayerListener {
 
     public void onPlayerMove(PlayerMoveEvent event) {
         Player p = event.getPlayer();
-        p.getServer();
         // Holders of nosprint.sprint always move freely.
         if (!p.hasPermission("nosprint.sprint")) {
             if (p.isSprinting() == true) {
